@@ -1,0 +1,548 @@
+package org.calmera.base.services;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+import javolution.util.FastMap;
+import javolution.util.FastSet;
+
+import org.ofbiz.entity.GenericValue;
+import org.calmera.foundation.infrastructure.User;
+import org.calmera.foundation.service.ServiceWrapper;
+
+/**
+ * Wrapper for the opentaps.amazon.acknowledgeOrderDocumentDownload service.
+ */
+public class OpentapsAmazonAcknowledgeOrderDocumentDownloadService extends ServiceWrapper {
+
+	/**
+	 * Service name: opentaps.amazon.acknowledgeOrderDocumentDownload
+	 *
+	 */
+	public static final String NAME = "opentaps.amazon.acknowledgeOrderDocumentDownload";
+
+	/** Whether this service requires authentication. */
+	public static final Boolean REQUIRES_AUTHENTICATION = Boolean.FALSE;
+
+	/** Whether this service requires a new transaction. */
+	public static final Boolean REQUIRES_NEW_TRANSACTION = Boolean.FALSE;
+
+	/** Whether this service uses a transaction. */
+	public static final Boolean USES_TRANSACTION = Boolean.TRUE;
+
+	/** The service's input parameter fields. */
+	public enum In {
+		/** <b>Java type</b>: java.util.Locale. */
+		locale("locale"),
+		/** <b>Java type</b>: java.lang.String. */
+		loginPassword("login.password"),
+		/** <b>Java type</b>: java.lang.String. */
+		loginUsername("login.username"),
+		/** <b>Java type</b>: java.util.TimeZone. */
+		timeZone("timeZone"),
+		/** <b>Java type</b>: org.ofbiz.entity.GenericValue. */
+		userLogin("userLogin");
+		/**
+		 * Holds the service parameter key, which can differ from the constant name: loginUsername
+		 * maps to "login.username". inputMap and putAllInput use these same strings, so a change
+		 * here has to be made there too.
+		 */
+		private final String _fieldName;
+		In(String name) { _fieldName = name; }
+		/** Returns the field name.
+		 * @return the field name
+		 */
+		public String getName() { return _fieldName; }
+	}
+
+	/** The service's output parameter fields. */
+	public enum Out {
+		/** <b>Java type</b>: java.lang.String. */
+		errorMessage("errorMessage"),
+		/** <b>Java type</b>: java.util.List. */
+		errorMessageList("errorMessageList"),
+		/** <b>Java type</b>: java.util.Locale. */
+		locale("locale"),
+		/** <b>Java type</b>: java.lang.String. */
+		responseMessage("responseMessage"),
+		/** <b>Java type</b>: java.lang.String. */
+		successMessage("successMessage"),
+		/** <b>Java type</b>: java.util.List. */
+		successMessageList("successMessageList"),
+		/** <b>Java type</b>: java.util.TimeZone. */
+		timeZone("timeZone"),
+		/** <b>Java type</b>: org.ofbiz.entity.GenericValue. */
+		userLogin("userLogin");
+		/**
+		 * Keys for the output side. outputMap and putAllOutput must use the same strings.
+		 */
+		private final String _fieldName;
+		Out(String name) { _fieldName = name; }
+		/** Returns the field name.
+		 * @return the field name
+		 */
+		public String getName() { return _fieldName; }
+	}
+
+	// declare all in and out parameters
+	private Locale inLocale;
+	/**
+	 * Each field is null both before any set call and after a set to null. inParameters and
+	 * outParameters record which of the two applies.
+	 */
+	private String inLoginPassword;
+	private String inLoginUsername;
+	private TimeZone inTimeZone;
+	private GenericValue inUserLogin;
+	private String outErrorMessage;
+	private List outErrorMessageList;
+	private Locale outLocale;
+	private String outResponseMessage;
+	private String outSuccessMessage;
+	private List outSuccessMessageList;
+	private TimeZone outTimeZone;
+	private GenericValue outUserLogin;
+
+	// Use this set to remember which parameter has been set or added,
+	// only those parameters are put in the input and output maps.
+	private Set<String> inParameters = FastSet.newInstance();
+	/**
+	 * Like inParameters, this holds service field names and only ever grows. A parameter cleared
+	 * by setting null stays in outputMap with a null value.
+	 */
+	private Set<String> outParameters = FastSet.newInstance();
+
+	/**
+	 * Gets the value of locale. Returns <code>null</code> if not set.
+	 * @return the value of locale
+	 */
+	public Locale getInLocale() {
+		// Returns null for an unset parameter too; check inputMap to learn whether the key was
+		// given.
+		return this.inLocale;
+	}
+
+	/**
+	 * Gets the value of loginPassword. Returns <code>null</code> if not set.
+	 * @return the value of loginPassword
+	 */
+	public String getInLoginPassword() {
+		return this.inLoginPassword;
+	}
+
+	/**
+	 * Gets the value of loginUsername. Returns <code>null</code> if not set.
+	 * @return the value of loginUsername
+	 */
+	public String getInLoginUsername() {
+		return this.inLoginUsername;
+	}
+
+	/**
+	 * Gets the value of timeZone. Returns <code>null</code> if not set.
+	 * @return the value of timeZone
+	 */
+	public TimeZone getInTimeZone() {
+		return this.inTimeZone;
+	}
+
+	/**
+	 * Gets the value of userLogin. Returns <code>null</code> if not set.
+	 * @return the value of userLogin
+	 */
+	public GenericValue getInUserLogin() {
+		return this.inUserLogin;
+	}
+
+	/**
+	 * Gets the value of errorMessage. Returns <code>null</code> if not set.
+	 * @return the value of errorMessage
+	 */
+	public String getOutErrorMessage() {
+		return this.outErrorMessage;
+	}
+
+	/**
+	 * Gets the value of errorMessageList. Returns <code>null</code> if not set.
+	 * @return the value of errorMessageList
+	 */
+	public List getOutErrorMessageList() {
+		return this.outErrorMessageList;
+	}
+
+	/**
+	 * Gets the value of locale. Returns <code>null</code> if not set.
+	 * @return the value of locale
+	 */
+	public Locale getOutLocale() {
+		return this.outLocale;
+	}
+
+	/**
+	 * Gets the value of responseMessage. Returns <code>null</code> if not set.
+	 * @return the value of responseMessage
+	 */
+	public String getOutResponseMessage() {
+		return this.outResponseMessage;
+	}
+
+	/**
+	 * Gets the value of successMessage. Returns <code>null</code> if not set.
+	 * @return the value of successMessage
+	 */
+	public String getOutSuccessMessage() {
+		return this.outSuccessMessage;
+	}
+
+	/**
+	 * Gets the value of successMessageList. Returns <code>null</code> if not set.
+	 * @return the value of successMessageList
+	 */
+	public List getOutSuccessMessageList() {
+		return this.outSuccessMessageList;
+	}
+
+	/**
+	 * Gets the value of timeZone. Returns <code>null</code> if not set.
+	 * @return the value of timeZone
+	 */
+	public TimeZone getOutTimeZone() {
+		return this.outTimeZone;
+	}
+
+	/**
+	 * Gets the value of userLogin. Returns <code>null</code> if not set.
+	 * @return the value of userLogin
+	 */
+	public GenericValue getOutUserLogin() {
+		return this.outUserLogin;
+	}
+
+	/**
+	 * Sets the value of <code>locale</code> parameter.
+	 * @param inLocale parameter to set
+	 */
+	public void setInLocale(Locale inLocale) {
+		// The name is recorded even when the value is null. A second call for the same parameter
+		// replaces the value and leaves the set as it was.
+		inParameters.add("locale");
+		this.inLocale = inLocale;
+	}
+
+	/**
+	 * Sets the value of <code>loginPassword</code> parameter.
+	 * @param inLoginPassword parameter to set
+	 */
+	public void setInLoginPassword(String inLoginPassword) {
+		inParameters.add("login.password");
+		this.inLoginPassword = inLoginPassword;
+	}
+
+	/**
+	 * Sets the value of <code>loginUsername</code> parameter.
+	 * @param inLoginUsername parameter to set
+	 */
+	public void setInLoginUsername(String inLoginUsername) {
+		inParameters.add("login.username");
+		this.inLoginUsername = inLoginUsername;
+	}
+
+	/**
+	 * Sets the value of <code>timeZone</code> parameter.
+	 * @param inTimeZone parameter to set
+	 */
+	public void setInTimeZone(TimeZone inTimeZone) {
+		inParameters.add("timeZone");
+		this.inTimeZone = inTimeZone;
+	}
+
+	/**
+	 * Sets the value of <code>userLogin</code> parameter.
+	 * @param inUserLogin parameter to set
+	 */
+	public void setInUserLogin(GenericValue inUserLogin) {
+		inParameters.add("userLogin");
+		this.inUserLogin = inUserLogin;
+	}
+
+	/**
+	 * Sets the value of <code>errorMessage</code> parameter.
+	 * @param outErrorMessage parameter to set
+	 */
+	public void setOutErrorMessage(String outErrorMessage) {
+		outParameters.add("errorMessage");
+		this.outErrorMessage = outErrorMessage;
+	}
+
+	/**
+	 * Sets the value of <code>errorMessageList</code> parameter.
+	 * @param outErrorMessageList parameter to set
+	 */
+	public void setOutErrorMessageList(List outErrorMessageList) {
+		outParameters.add("errorMessageList");
+		this.outErrorMessageList = outErrorMessageList;
+	}
+
+	/**
+	 * Sets the value of <code>locale</code> parameter.
+	 * @param outLocale parameter to set
+	 */
+	public void setOutLocale(Locale outLocale) {
+		outParameters.add("locale");
+		this.outLocale = outLocale;
+	}
+
+	/**
+	 * Sets the value of <code>responseMessage</code> parameter.
+	 * @param outResponseMessage parameter to set
+	 */
+	public void setOutResponseMessage(String outResponseMessage) {
+		outParameters.add("responseMessage");
+		this.outResponseMessage = outResponseMessage;
+	}
+
+	/**
+	 * Sets the value of <code>successMessage</code> parameter.
+	 * @param outSuccessMessage parameter to set
+	 */
+	public void setOutSuccessMessage(String outSuccessMessage) {
+		outParameters.add("successMessage");
+		this.outSuccessMessage = outSuccessMessage;
+	}
+
+	/**
+	 * Sets the value of <code>successMessageList</code> parameter.
+	 * @param outSuccessMessageList parameter to set
+	 */
+	public void setOutSuccessMessageList(List outSuccessMessageList) {
+		outParameters.add("successMessageList");
+		this.outSuccessMessageList = outSuccessMessageList;
+	}
+
+	/**
+	 * Sets the value of <code>timeZone</code> parameter.
+	 * @param outTimeZone parameter to set
+	 */
+	public void setOutTimeZone(TimeZone outTimeZone) {
+		outParameters.add("timeZone");
+		this.outTimeZone = outTimeZone;
+	}
+
+	/**
+	 * Sets the value of <code>userLogin</code> parameter.
+	 * @param outUserLogin parameter to set
+	 */
+	public void setOutUserLogin(GenericValue outUserLogin) {
+		outParameters.add("userLogin");
+		this.outUserLogin = outUserLogin;
+	}
+
+	/**
+	 * Gets the service name.
+	 * @return the service name
+	 */
+	public String name() {
+		return NAME;
+	}
+
+	/**
+	 * Determines whether this service requires authentication.
+	 * @return whether this service requires authentication
+	 */
+	public Boolean requiresAuthentication() {
+		return REQUIRES_AUTHENTICATION;
+	}
+
+	/**
+	 * Determines whether this service requires a new transaction.
+	 * @return whether this service requires a new transaction
+	 */
+	public Boolean requiresNewTransaction() {
+		return REQUIRES_NEW_TRANSACTION;
+	}
+
+	/**
+	 * Determines whether this service uses a transaction.
+	 * @return whether this service uses a transaction
+	 */
+	public Boolean usesTransaction() {
+		return USES_TRANSACTION;
+	}
+
+	/**
+	 * Gets the map of input parameters.
+	 *
+	 * <p>This map contains all the parameters that were set by the <code>setXXX</code> and <code>putAll</code> methods.</p>
+	 *
+	 * @return the map of input parameters
+	 */
+	public Map<String, Object> inputMap() {
+		Map<String, Object> mapValue = new FastMap<String, Object>();
+		// Only recorded names are put, so an untouched parameter is absent while one set to null
+		// appears with a null value.
+		if (inParameters.contains("locale")) {
+			mapValue.put("locale", getInLocale());
+		}
+		if (inParameters.contains("login.password")) {
+			mapValue.put("login.password", getInLoginPassword());
+		}
+		if (inParameters.contains("login.username")) {
+			mapValue.put("login.username", getInLoginUsername());
+		}
+		if (inParameters.contains("timeZone")) {
+			mapValue.put("timeZone", getInTimeZone());
+		}
+		if (inParameters.contains("userLogin")) {
+			mapValue.put("userLogin", getInUserLogin());
+		}
+
+		// we may set the userLogin input parameter using the user object to authenticate this service
+		// this overrides any previous set of userLogin
+		if (getUser() != null) {
+			// Must stay after the explicit puts. A wrapper carrying a User always sends that
+			// User's login, replacing any userLogin set directly.
+			mapValue.put("userLogin", getUser().getOfbizUserLogin());
+		}
+		return mapValue;
+	}
+
+	/**
+	 * Gets the map of output parameters.
+	 *
+	 * <p>This map contains all the parameters that were set by the <code>setXXX</code> and <code>putAll</code> methods.</p>
+	 *
+	 * @return the map of output parameters
+	 */
+	public Map<String, Object> outputMap() {
+		Map<String, Object> mapValue = new FastMap<String, Object>();
+		// Output keys are copied as stored. Unlike inputMap, no User replaces userLogin here.
+		if (outParameters.contains("errorMessage")) {
+			mapValue.put("errorMessage", getOutErrorMessage());
+		}
+		if (outParameters.contains("errorMessageList")) {
+			mapValue.put("errorMessageList", getOutErrorMessageList());
+		}
+		if (outParameters.contains("locale")) {
+			mapValue.put("locale", getOutLocale());
+		}
+		if (outParameters.contains("responseMessage")) {
+			mapValue.put("responseMessage", getOutResponseMessage());
+		}
+		if (outParameters.contains("successMessage")) {
+			mapValue.put("successMessage", getOutSuccessMessage());
+		}
+		if (outParameters.contains("successMessageList")) {
+			mapValue.put("successMessageList", getOutSuccessMessageList());
+		}
+		if (outParameters.contains("timeZone")) {
+			mapValue.put("timeZone", getOutTimeZone());
+		}
+		if (outParameters.contains("userLogin")) {
+			mapValue.put("userLogin", getOutUserLogin());
+		}
+		return mapValue;
+	}
+
+	/**
+	 * Sets this input parameters based on the given <code>java.util.Map</code>.
+	 * <p>Only the parameters whose keys are present in the given map are set; the others keep their current values.</p>
+	 *
+	 * @param mapValue A <code>java.util.Map</code>, values can be <code>null</code>
+	 */
+	public void putAllInput(Map<String, Object> mapValue) {
+		// Keys missing from the map leave current values alone, and a key mapped to null is still
+		// marked set. A wrongly typed value throws ClassCastException, leaving the earlier keys
+		// applied. A null map throws NullPointerException.
+		if (mapValue.containsKey("locale")) {
+			setInLocale((Locale) mapValue.get("locale"));
+		}
+		if (mapValue.containsKey("login.password")) {
+			setInLoginPassword((String) mapValue.get("login.password"));
+		}
+		if (mapValue.containsKey("login.username")) {
+			setInLoginUsername((String) mapValue.get("login.username"));
+		}
+		if (mapValue.containsKey("timeZone")) {
+			setInTimeZone((TimeZone) mapValue.get("timeZone"));
+		}
+		if (mapValue.containsKey("userLogin")) {
+			setInUserLogin((GenericValue) mapValue.get("userLogin"));
+		}
+	}
+
+	/**
+	 * Sets this output parameters based on the given <code>java.util.Map</code>.
+	 * <p>Only the parameters whose keys are present in the given map are set; the others keep their current values.</p>
+	 *
+	 * @param mapValue A <code>java.util.Map</code>, values can be <code>null</code>
+	 */
+	public void putAllOutput(Map<String, Object> mapValue) {
+		// Same containsKey and cast rules as putAllInput, applied to the output fields.
+		if (mapValue.containsKey("errorMessage")) {
+			setOutErrorMessage((String) mapValue.get("errorMessage"));
+		}
+		if (mapValue.containsKey("errorMessageList")) {
+			setOutErrorMessageList((List) mapValue.get("errorMessageList"));
+		}
+		if (mapValue.containsKey("locale")) {
+			setOutLocale((Locale) mapValue.get("locale"));
+		}
+		if (mapValue.containsKey("responseMessage")) {
+			setOutResponseMessage((String) mapValue.get("responseMessage"));
+		}
+		if (mapValue.containsKey("successMessage")) {
+			setOutSuccessMessage((String) mapValue.get("successMessage"));
+		}
+		if (mapValue.containsKey("successMessageList")) {
+			setOutSuccessMessageList((List) mapValue.get("successMessageList"));
+		}
+		if (mapValue.containsKey("timeZone")) {
+			setOutTimeZone((TimeZone) mapValue.get("timeZone"));
+		}
+		if (mapValue.containsKey("userLogin")) {
+			setOutUserLogin((GenericValue) mapValue.get("userLogin"));
+		}
+	}
+
+	public static OpentapsAmazonAcknowledgeOrderDocumentDownloadService fromInput(OpentapsAmazonAcknowledgeOrderDocumentDownloadService input) {
+		OpentapsAmazonAcknowledgeOrderDocumentDownloadService service = new OpentapsAmazonAcknowledgeOrderDocumentDownloadService();
+		// Goes through inputMap, so unset parameters are not copied. A User on the source arrives
+		// as userLogin and is rebuilt as the new wrapper's User by fromInput(Map).
+		return fromInput(input.inputMap());
+	}
+
+	public static OpentapsAmazonAcknowledgeOrderDocumentDownloadService fromOutput(OpentapsAmazonAcknowledgeOrderDocumentDownloadService output) {
+		OpentapsAmazonAcknowledgeOrderDocumentDownloadService service = new OpentapsAmazonAcknowledgeOrderDocumentDownloadService();
+		// Copies only outputs marked set. Inputs and the User stay behind.
+		service.putAllOutput(output.outputMap());
+		return service;
+	}
+
+	public static OpentapsAmazonAcknowledgeOrderDocumentDownloadService fromInput(Map<String, Object> mapValue) {
+		OpentapsAmazonAcknowledgeOrderDocumentDownloadService service = new OpentapsAmazonAcknowledgeOrderDocumentDownloadService();
+		service.putAllInput(mapValue);
+		// A non-null userLogin also becomes the wrapper's User, so a later inputMap returns the
+		// User's login rather than the stored field. A null userLogin stays marked set with no
+		// User attached.
+		if (mapValue.containsKey("userLogin")) {
+			GenericValue userGv = (GenericValue) mapValue.get("userLogin");
+			if (userGv != null) {
+				// The delegator comes from the login value, so one value is enough to build the
+				// User.
+				service.setUser(new User(userGv, userGv.getDelegator()));
+			}
+		}
+		return service;
+	}
+
+	public static OpentapsAmazonAcknowledgeOrderDocumentDownloadService fromOutput(Map<String, Object> mapValue) {
+		OpentapsAmazonAcknowledgeOrderDocumentDownloadService service = new OpentapsAmazonAcknowledgeOrderDocumentDownloadService();
+		// No User is attached here, even if the map holds a userLogin.
+		service.putAllOutput(mapValue);
+		return service;
+	}
+
+}
